@@ -1,0 +1,7 @@
+/*
+ * Empty listener that Shrekcraft.load registers on the Forge event bus.
+ */
+package net.minecraft.src;
+
+public class mcreator_GlobalEventsShrekcraft {
+}
