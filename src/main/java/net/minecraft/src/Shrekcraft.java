@@ -149,6 +149,7 @@ public class Shrekcraft implements IFuelHandler, IWorldGenerator
 		// The registered listener class declares no handler methods.
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsShrekcraft());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerShrekcraft());
 		this.mcreator_0.load();
 		this.mcreator_1.load();
 		this.mcreator_2.load();
