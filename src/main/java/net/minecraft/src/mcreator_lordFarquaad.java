@@ -166,43 +166,23 @@ public class mcreator_lordFarquaad {
         }
 
         public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            EntitylordFarquaad entityLordFarquaad = this;
         }
 
         @Override
         protected void func_70069_a(float par1) {
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
             super.func_70069_a(par1);
-            EntitylordFarquaad entityLordFarquaad = this;
         }
 
         public void onCriticalHit(Entity entity) {
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            EntitylordFarquaad entityLordFarquaad = this;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            EntitylordFarquaad entityLordFarquaad = this;
         }
 
         /**
-         * Returns true for every player; the locals above are not used.
+         * Returns true for every player.
          */
         public boolean func_70085_c(EntityPlayer entityPlayer) {
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            EntitylordFarquaad entityLordFarquaad = this;
             return true;
         }
 

@@ -137,43 +137,23 @@ public class mcreator_shrek {
         }
 
         public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entityshrek entityShrek = this;
         }
 
         @Override
         protected void func_70069_a(float par1) {
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
             super.func_70069_a(par1);
-            Entityshrek entityShrek = this;
         }
 
         public void onCriticalHit(Entity entity) {
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entityshrek entityShrek = this;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entityshrek entityShrek = this;
         }
 
         /**
-         * Returns true for every player; the locals are not read.
+         * Returns true for every player.
          */
         public boolean func_70085_c(EntityPlayer entityPlayer) {
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entityshrek entityShrek = this;
             return true;
         }
 
