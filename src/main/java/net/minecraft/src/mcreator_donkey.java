@@ -87,7 +87,7 @@ public class mcreator_donkey {
 		 */
 		public Entitydonkey(World worldIn){
 			super(worldIn);
-			this.world = (World)worldIn;
+			this.world = worldIn;
 			this.field_70728_aV = 3;
 			this.field_70178_ae = false;
 			// Dispatches to the empty override below, so this call changes nothing.

@@ -72,7 +72,7 @@ public class mcreator_fiona {
 		public Entityfiona(World worldIn){
 			super(worldIn);
 			// Needed because the null initializer of world runs after super returns.
-			this.world = (World)worldIn;
+			this.world = worldIn;
 			this.field_70728_aV = 6;
 			this.field_70178_ae = false;
 			// Resolves to the empty override below, so it has no effect.

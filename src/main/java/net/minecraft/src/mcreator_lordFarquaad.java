@@ -112,7 +112,7 @@ public class mcreator_lordFarquaad {
             this.func_82164_bB();
             // Adds an EntityAILeapAtTarget built with 0.8 to the inherited field_70714_bg, with 1
             // as the first argument.
-            field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+            field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
         }
 
         @Override
@@ -144,7 +144,7 @@ public class mcreator_lordFarquaad {
          * Both arguments are ignored, so every call yields a single Items.field_151034_e stack.
          */
         protected void func_70628_a(boolean par1, int par2) {
-            this.func_70099_a(new ItemStack(Items.field_151034_e, (int) (1)), 0.0F);
+            this.func_70099_a(new ItemStack(Items.field_151034_e, 1), 0.0F);
         }
 
         /**

@@ -113,9 +113,9 @@ public class mcreator_shrek {
         }
 
         protected void func_70628_a(boolean par1, int par2) {
-            // Reads the static mcreator_onion.block; the (int)(1) cast leaves the count at 1, and
+            // Reads the static mcreator_onion.block and drops one of it; the count is always 1, and
             // both arguments are ignored.
-            this.func_70099_a(new ItemStack(mcreator_onion.block, (int) (1)), 0.0F);
+            this.func_70099_a(new ItemStack(mcreator_onion.block, 1), 0.0F);
         }
 
         /**
