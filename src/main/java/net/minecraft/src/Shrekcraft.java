@@ -202,7 +202,7 @@ public class Shrekcraft implements IFuelHandler, IWorldGenerator
 		this.mcreator_9.preInit(event);
 		// Renderers are registered only after every object's preInit has registered its entities;
 		// on the server the proxy call does nothing.
-		this.proxy.registerRenderers(this);
+		proxy.registerRenderers(this);
 	}
 
 	/**
